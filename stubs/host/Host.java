@@ -1,12 +1,9 @@
 package host;
 
-import com.privavik.eclipse.easie.jetty5.Jetty5;
-import com.privavik.eclipse.easie.jetty5.Jetty5LauncherPlugin;
+import com.privavik.eclipse.easie.jetty5.*;
 import com.privavik.eclipse.easie.jetty5.preference.Jetty5LauncherClasspathPreferencePage;
 
-import org.eclipse.jface.preference.PreferenceDialog;
-import org.eclipse.jface.preference.PreferenceManager;
-import org.eclipse.jface.preference.PreferenceNode;
+import org.eclipse.jface.preference.*;
 
 /**
  * Stand-in for the Eclipse 3 host.

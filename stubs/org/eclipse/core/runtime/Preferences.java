@@ -1,26 +1,12 @@
 package org.eclipse.core.runtime;
 
-import java.util.Properties;
+import org.eclipse.jface.preference.PreferenceStore;
 
 /**
- * Stand-in for the Eclipse 3 host's preferences, in memory.
+ * Stand-in for the Eclipse 3 host's plug-in preferences, also its UI store.
  */
-public class Preferences {
-	private Properties values = new Properties();
-
+public class Preferences extends PreferenceStore {
 	public String[] propertyNames() {
-		return values.stringPropertyNames().toArray(new String[0]);
-	}
-
-	public boolean contains(String name) {
-		return values.containsKey(name);
-	}
-
-	public String getString(String name) {
-		return values.getProperty(name);
-	}
-
-	public void setValue(String name, String value) {
-		values.setProperty(name, value);
+		return preferenceNames();
 	}
 }

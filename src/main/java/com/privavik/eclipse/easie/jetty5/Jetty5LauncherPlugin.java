@@ -7,6 +7,7 @@ import java.util.PropertyResourceBundle;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPluginDescriptor;
+import org.eclipse.core.runtime.Platform;
 
 public class Jetty5LauncherPlugin extends JettyLauncherPlugin {
 
@@ -27,7 +28,7 @@ public class Jetty5LauncherPlugin extends JettyLauncherPlugin {
 		try {
 			setLocalResourceBundle(PropertyResourceBundle
 					.getBundle("com.privavik.eclipse.easie.jetty5.configuration"));  //$NON-NLS-1$
-			migratePreferencesToSubclassStoreIfNeeded(plugin.getPluginPreferences(), getPluginPreferences());
+			migratePreferencesToSubclassStoreIfNeeded(Platform.getPlugin("com.privavik.eclipse.easie.jetty").getPluginPreferences(), getPluginPreferences()); //$NON-NLS-1$
 		} catch (MissingResourceException x) { }
 	}
 

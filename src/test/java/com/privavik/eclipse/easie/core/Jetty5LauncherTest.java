@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.privavik.eclipse.easie.jetty5.*;
 import com.privavik.eclipse.easie.jetty5.preference.Jetty5LauncherClasspathPreferencePage;
 
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.swt.widgets.*;
 import org.junit.Test;
 
@@ -22,8 +23,8 @@ public class Jetty5LauncherTest {
 
 	@Test
 	public void pageLoadsAndStoresClasspath() {
+		Platform.getPlugin("com.privavik.eclipse.easie.jetty").getPluginPreferences().setValue(LauncherClasspathPreferencePage.CLASSPATH, "/a:/b:");
 		var store = new Jetty5LauncherPlugin(null).getPreferenceStore();
-		store.setValue(LauncherClasspathPreferencePage.CLASSPATH, "/a:/b:");
 		Jetty5LauncherClasspathPreferencePage page = new Jetty5LauncherClasspathPreferencePage();
 		page.init(null);
 		page.createControl(new Shell());
